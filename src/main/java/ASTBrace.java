@@ -16,7 +16,7 @@ class ASTBrace extends SimpleNode {
   {
   	for(int i=0;i<jjtGetNumChildren();i++)
   	{
-	  (jjtGetChild(i)).generate(c,w,dx,dy);
+	  jjtGetChild(i).generate(c,w,dx,dy);
 	}
   }
 }

@@ -13,6 +13,6 @@ class ASTBrush extends SimpleNode {
    */
   public void generate(String c, int w, int dx, int dy)
   {
-  	(jjtGetChild(1)).generate(c, ((ASTInt)jjtGetChild(0)).val,dx,dy);	
+  	jjtGetChild(1).generate(c, ((ASTInt)jjtGetChild(0)).val,dx,dy);	
   }
 }

@@ -19,7 +19,7 @@ class ASTColour extends SimpleNode {
    */
   public void generate(String c, int w, int dx, int dy)
   { 	  
-  	(jjtGetChild(0)).generate(val, w, dx, dy);	
+  	jjtGetChild(0).generate(val, w, dx, dy);	
   }  
   
 }
